@@ -44,12 +44,12 @@ public static void load() {
 }
 
 public static void __init0() {
-   const__0 = (Var)RT.var("clojure.core", "in-ns");
-   const__1 = (AFn)Symbol.intern((String)null, "tag-soup.core");
-   const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
-   const__3 = (Var)RT.var("tag-soup.core", "special-indent");
+   const__0 = RT.var("clojure.core", "in-ns");
+   const__1 = Symbol.intern((String)null, "tag-soup.core");
+   const__2 = Symbol.intern((String)null, "clojure.core");
+   const__3 = RT.var("tag-soup.core", "special-indent");
    const__10 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "const"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(21), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "tag_soup/core.cljc"});
-   const__17 = (AFn)PersistentHashSet.create(new Object[]{Symbol.intern((String)null, "cond->>"), Symbol.intern((String)null, "->"), Symbol.intern((String)null, "some->>"), Symbol.intern((String)null, "cond->"), Symbol.intern((String)null, "some->"), Symbol.intern((String)null, "->>")});
+   const__17 = PersistentHashSet.create(new Object[]{Symbol.intern((String)null, "cond->>"), Symbol.intern((String)null, "->"), Symbol.intern((String)null, "some->>"), Symbol.intern((String)null, "cond->"), Symbol.intern((String)null, "some->"), Symbol.intern((String)null, "->>")});
 }
 
 static {
